@@ -1,0 +1,264 @@
+package app.inheritance;
+
+import a.b.k.t;
+
+import android.animation.ObjectAnimator;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.result.table.ResultAdapter;
+import app.model.ResultItem;
+
+import b.c.a.a.c.e_2;
+import b.c.a.a.d.c_2;
+import b.c.a.a.d.g;
+import b.c.a.a.d.h;
+import b.c.a.a.g.a.d_2;
+import b.c.a.a.j.f_2;
+
+import com.creativeapps.inheritenceenhancement.R;
+import com.example.inheritenceenhancement.activity.MainActivity;
+import com.github.mikephil.charting.charts.PieChart;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResultFragment extends Fragment {
+
+    public List<ResultItem> items;
+    public Bundle savedArgs;
+    public double gold;
+    public double money;
+    public double land;
+    public ShareCalculator summary;
+
+    public RecyclerView recyclerView;
+    public ResultAdapter adapter;
+    public TextView stepView;
+    public PieChart pieChart;
+
+
+    @Override
+    public void u() {
+        F = true;
+        ((MainActivity)z()).k();
+    }
+
+    @Override
+    public void x() {
+        F = true;
+        ((MainActivity)z()).l();
+    }
+
+
+    @Override
+    public void d(Bundle outState) {
+        // Writing the original arguments back lets a recreated fragment pass savedInstanceState
+        // straight to readArguments and find the same keys.
+        outState.putAll(savedArgs);
+    }
+
+
+    public final void readArguments(Bundle args) {
+        // Arguments are stored before the null check, so the state saved later is exactly what was
+        // passed in.
+        savedArgs = args;
+        if (args == null) throw new IllegalStateException("Passed information in bundle must not be null");
+        //noinspection unchecked
+        items = (List<ResultItem>)args.getSerializable("list_items");
+        // Missing amounts default to 0.
+        gold = args.getDouble("key_gold", 0);
+        money = args.getDouble("key_money", 0);
+        land = args.getDouble("key_land", 0);
+    }
+
+    public ResultFragment() {
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View main = inflater.inflate(R.layout.fragment_result, container, false);
+
+        recyclerView = (RecyclerView) main.findViewById(R.id.recyclerView);
+        A();
+        // vertical, not reversed
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+
+        stepView = (TextView) main.findViewById(R.id.step);
+
+        pieChart = (PieChart) main.findViewById(R.id.pieChart);
+        pieChart.setUsePercentValues(false);
+        pieChart.setDrawSliceText(false);
+        pieChart.getDescription().a = false;
+
+        {
+            // Chart Style //
+            pieChart.setExtraLeftOffset(5f);
+            pieChart.setExtraTopOffset(10f);
+            pieChart.setExtraRightOffset(5f);
+            pieChart.setExtraBottomOffset(0f);
+
+            pieChart.setDragDecelerationFrictionCoef(0.99f);
+
+            pieChart.setDrawHoleEnabled(true);
+            pieChart.setHoleColor(Color.parseColor("#F0F2F1"));
+            pieChart.setTransparentCircleRadius(1.0f);
+
+            pieChart.getLegend().e = f_2.a(15f);
+            pieChart.getLegend().f = Color.DKGRAY;
+            pieChart.getLegend().z = true;
+        }
+
+        return main;
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        // Restored state takes priority over g_3, so values survive recreation.
+        readArguments(savedInstanceState == null ? g_3: savedInstanceState);
+
+        summary = new ShareCalculator(items, gold, money, land, A());
+        summary.calculate();
+
+        List<ResultRow> rows = new ArrayList<>();
+        // get the contributions and labels for chart
+        List<h> pieChartValues = new ArrayList<>();
+        for (ResultItem item : items) {
+            // Shares are looked up by the item's score. Items that share a score get the same
+            // share, and items with no share or a zero count produce no rows or slices.
+            ShareCalculator.Share share = summary.results.get(item.getScore());
+            if (share != null && item.getCount() > 0) {
+                // Each counted person gets their own row and slice, indexed from 1, with the same
+                // share for all.
+                for (int i=1; i<=item.getCount(); i++) {
+                    DecimalFormat f = new DecimalFormat("0.0000");
+
+                    // The local names shadow the gold, money and land fields. These hold formatted
+                    // text for one row only.
+                    String gold = t.f(f.format(share.firstAmount));
+                    String money = t.f(f.format(share.secondAmount));
+                    String land = t.f(f.format(share.thirdAmount));
+                    String sum = t.f(f.format(share.fraction));
+                    // The slice size comes from the same four-decimal text as the percentile
+                    // column, so the chart and the table agree.
+                    float sumFloat = Float.parseFloat(sum);
+
+                    // A single person is labelled by name alone. Several are labelled "Name 1",
+                    // "Name 2" and so on, so their rows can be told apart.
+                    if (item.getCount() == 1) {
+                        // if single: Name only
+                        rows.add(new ResultRow("  "+item.getName()+"  ",
+                                Double.parseDouble(gold),
+                                Double.parseDouble(money),
+                                Double.parseDouble(land),
+                                Double.parseDouble(sum)));
+                        // The trailing spaces pad the legend label away from the next entry.
+                        pieChartValues.add(new h(sumFloat, "" + item.getName() + "      "));
+                    } else {
+                        // if multiple: (Name)(space)(Index)
+                        rows.add(new ResultRow("  "+item.getName()+" "+i+"  ",
+                                Double.parseDouble(gold),
+                                Double.parseDouble(money),
+                                Double.parseDouble(land),
+                                Double.parseDouble(sum)));
+                        pieChartValues.add(new h(sumFloat, "" + item.getName() + " " + i + "   "));
+                    }
+                }
+            }
+        }
+
+        // colormap for pie chart
+        int[] colorMap = new int[26];
+
+        colorMap[ 0] = Color. rgb(105, 125, 135);
+        colorMap[ 1] = Color. rgb(255, 192,   0);
+        colorMap[ 2] = Color. rgb(146, 208, 180);
+        colorMap[ 3] = Color. rgb(  0, 176,  80);
+        colorMap[ 4] = Color. rgb( 79, 129, 189);
+        colorMap[ 5] = Color. rgb(192, 125, 179);
+        colorMap[ 6] = Color. rgb(111, 192, 125);
+        colorMap[ 7] = Color. rgb(127, 127, 127);
+        colorMap[ 8] = Color. rgb(200, 176,  80);
+        colorMap[ 9] = Color. rgb(179, 129, 189);
+        colorMap[10] = Color. rgb(130, 106,  50);
+        colorMap[11] = Color. rgb(159, 169, 189);
+        colorMap[12] = Color. rgb( 30, 116,  10);
+        colorMap[13] = Color. rgb( 15, 222, 218);
+        colorMap[14] = Color. rgb( 10,  16,  40);
+        colorMap[15] = Color. rgb(189, 225, 236);
+        colorMap[16] = Color. rgb(198, 110, 140);
+        colorMap[17] = Color. rgb(247,  40, 177);
+        colorMap[18] = Color. rgb( 16, 161, 170);
+        colorMap[19] = Color. rgb( 68, 237, 207);
+        colorMap[20] = Color. rgb( 70,  27, 253);
+        colorMap[21] = Color. rgb( 70,  27, 253);
+        colorMap[22] = Color. rgb( 55,  88, 142);
+        colorMap[23] = Color. rgb(148, 154, 231);
+        colorMap[24] = Color. rgb( 77, 250,  96);
+        colorMap[25] = Color. rgb(214, 247, 247);
+
+        ArrayList<Integer> colors = new ArrayList<Integer>();
+
+        for(int i = 0; i < colorMap.length; i++)
+            colors.add(colorMap[i]);
+
+        // The empty dataset label keeps a dataset name out of the legend.
+        g pieChartDataSet = new g(pieChartValues, "");
+        pieChartDataSet.k = false;
+        pieChartDataSet.u = f_2.a(0f);
+        pieChartDataSet.v = f_2.a(5f);
+        pieChartDataSet.a = colors;
+        c_2 pieChartData = new b.c.a.a.d.f_2(pieChartDataSet);
+
+        for (Object dataSet : pieChartData.i_2) {
+            ((d_2) dataSet).a(15f);
+        }
+
+        String[] strings = new String[pieChartData.i_2.size()];
+        for (int i = 0; i < pieChartData.i_2.size(); i++) {
+            strings[i] = ((d_2) pieChartData.i_2.get(i)).i();
+        }
+
+        for (Object dataSet : pieChartData.i_2) {
+            ((d_2) dataSet).a(Color.WHITE);
+        }
+
+
+        ((e_2)pieChart.getLegend()).r = 15;
+        ((e_2)pieChart.getLegend()).s = 10;
+
+        // animate the chart's Y phase from 0 to 1 over one second
+        b.c.a.a.a.a_2 chartAnimator = pieChart.v;
+        // The animation is started before setData, so the first draw of the new data already runs
+        // through the one-second phase.
+        ObjectAnimator phaseAnimator = ObjectAnimator.ofFloat(chartAnimator, "phaseY", new float[]{0f, 1f});
+        phaseAnimator.setInterpolator(b.c.a.a.a.b_2.a);
+        phaseAnimator.setDuration(1000);
+        phaseAnimator.addUpdateListener(chartAnimator.a);
+        phaseAnimator.start();
+        pieChart.setData(pieChartData);
+
+        // A leading space keeps the explanation text off the view's edge. The text comes from a
+        // static field, so it reflects the most recent calculation.
+        stepView.setText(new StringBuilder(" ")
+            .append(ShareCalculator.explanation.toString())
+            .toString());
+
+        adapter = new ResultAdapter(A());
+        // Rows are handed over by reference, and the adapter rounds them in place when it binds.
+        adapter.rows = rows;
+
+        recyclerView.setAdapter(adapter);
+        // The adapter is notified after being attached, so the first layout shows every row.
+        adapter.a_6.b();
+    }
+}

@@ -1,0 +1,52 @@
+package app.rules;
+
+import a.b.k.t;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import com.creativeapps.inheritenceenhancement.R;
+import com.example.inheritenceenhancement.activity.MainActivity;
+
+public class RulesFragment extends Fragment {
+
+    public WebView webView;
+
+    @Override
+    public void u() {
+        F = true;
+        ((MainActivity)z()).k();
+    }
+
+    @Override
+    public void x() {
+        F = true;
+        ((MainActivity)z()).l();
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View main = inflater.inflate(R.layout.fragment_rules, container, false);
+        webView = (WebView)main.findViewById(R.id.rulesWebView);
+        return main;
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        // Only the exact value "bn" selects the Bengali page. Any other value falls back to the
+        // default rules page.
+        String lang = t.b(A(), "bn");
+
+        if (lang.equals("bn")) {
+            // Rules are loaded from bundled assets, so no network access is needed to show them.
+            webView.loadUrl("file:///android_asset/rules_bn.html");
+        } else {
+            webView.loadUrl("file:///android_asset/rules.html");
+        }
+    }
+}
