@@ -57,9 +57,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The adapter, the layout manager and every toast use the fragment's context, which can be
         // null if the fragment is detached.
-        Context context = z();
+        Context context = getContext();
         adapter = new OptionAdapter(context);
-        recyclerView.setLayoutManager(new LinearLayoutManager(z(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setAdapter(adapter);
@@ -183,11 +183,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 if((taka>0 || kori>0 || begha>0) && totalFamilies>0){
                     listener.calculate(Collections.unmodifiableList(adapter.items), taka, begha, kori);
                 }else if(taka<=0 && kori<=0 && begha<=0 && totalFamilies<=0){
-                    Toast.makeText(i(), getString(R.string.label_please_insert_asset_relatives), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.label_please_insert_asset_relatives), Toast.LENGTH_SHORT).show();
                 } else if(totalFamilies<=0)
-                    Toast.makeText(i(), getString(R.string.label_please_insert_relatives), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.label_please_insert_relatives), Toast.LENGTH_SHORT).show();
                 else
-                    Toast.makeText(i(), getString(R.string.label_please_insert_asset), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.label_please_insert_asset), Toast.LENGTH_SHORT).show();
                 break;
             }
             /**
@@ -203,7 +203,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
 
                 }
                 String s = String.valueOf(k);
-                if (t.b(A(), "bn").equals("bn")) {
+                if (t.b(requireContext(), "bn").equals("bn")) {
 
                     s = t.e(String.valueOf(k));
                 } else {
@@ -230,7 +230,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
 
                 }
                 String e = String.valueOf(minsMoney);
-                if (t.b(A(), "bn").equals("bn")) {
+                if (t.b(requireContext(), "bn").equals("bn")) {
 
                     e = t.e(String.valueOf(minsMoney));
                 } else {
@@ -254,7 +254,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 }
 
                 String k = String.valueOf(bigha);
-                if (t.b(A(), "bn").equals("bn")) {
+                if (t.b(requireContext(), "bn").equals("bn")) {
 
                     k = t.e(String.valueOf(bigha));
                 } else{
@@ -280,7 +280,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 String l = String.valueOf(bigha);
 
 
-                if (t.b(A(), "bn").equals("bn")) {
+                if (t.b(requireContext(), "bn").equals("bn")) {
 
                     l = t.e(String.valueOf(bigha));
                 } else {
@@ -304,7 +304,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 }
 
                 String k = String.valueOf(kori);
-                if (t.b(A(), "bn").equals("bn")) {
+                if (t.b(requireContext(), "bn").equals("bn")) {
 
                     k = t.e(String.valueOf(kori));
                 } else{
@@ -330,7 +330,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 String l = String.valueOf(minskori);
 
 
-                if (t.b(A(), "bn").equals("bn")) {
+                if (t.b(requireContext(), "bn").equals("bn")) {
 
                     l = t.e(String.valueOf(minskori));
                 } else {
@@ -376,7 +376,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
             // A ClassCastException becomes an IllegalStateException naming the host class.
             listener = (Listener) context;
         } catch (Exception exception) {
-            throw new IllegalStateException("You must implement HomeFragment.Listener in " + z().getClass().getSimpleName());
+            throw new IllegalStateException("You must implement HomeFragment.Listener in " + getContext().getClass().getSimpleName());
         }
     }
 

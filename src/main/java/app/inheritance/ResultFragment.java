@@ -2,7 +2,6 @@ package app.inheritance;
 
 import a.b.k.t;
 
-import android.animation.ObjectAnimator;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,16 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.result.table.ResultAdapter;
 import app.model.ResultItem;
 
-import b.c.a.a.c.e_2;
-import b.c.a.a.d.c_2;
-import b.c.a.a.d.g;
-import b.c.a.a.d.h;
-import b.c.a.a.g.a.d_2;
-import b.c.a.a.j.f_2;
 
 import com.creativeapps.inheritenceenhancement.R;
 import com.example.inheritenceenhancement.activity.MainActivity;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -48,20 +44,20 @@ public class ResultFragment extends Fragment {
 
 
     @Override
-    public void u() {
-        F = true;
-        ((MainActivity)z()).k();
+    public void onResume() {
+        super.onResume();
+        ((MainActivity)getContext()).k();
     }
 
     @Override
-    public void x() {
-        F = true;
-        ((MainActivity)z()).l();
+    public void onPause() {
+        super.onPause();
+        ((MainActivity)getContext()).l();
     }
 
 
     @Override
-    public void d(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         // Writing the original arguments back lets a recreated fragment pass savedInstanceState
         // straight to readArguments and find the same keys.
         outState.putAll(savedArgs);
@@ -85,20 +81,19 @@ public class ResultFragment extends Fragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View main = inflater.inflate(R.layout.fragment_result, container, false);
 
         recyclerView = (RecyclerView) main.findViewById(R.id.recyclerView);
-        A();
         // vertical, not reversed
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
 
         stepView = (TextView) main.findViewById(R.id.step);
 
         pieChart = (PieChart) main.findViewById(R.id.pieChart);
         pieChart.setUsePercentValues(false);
         pieChart.setDrawSliceText(false);
-        pieChart.getDescription().a = false;
+        pieChart.getDescription().setEnabled(false);
 
         {
             // Chart Style //
@@ -113,25 +108,25 @@ public class ResultFragment extends Fragment {
             pieChart.setHoleColor(Color.parseColor("#F0F2F1"));
             pieChart.setTransparentCircleRadius(1.0f);
 
-            pieChart.getLegend().e = f_2.a(15f);
-            pieChart.getLegend().f = Color.DKGRAY;
-            pieChart.getLegend().z = true;
+            pieChart.getLegend().setTextSize(15f);
+            pieChart.getLegend().setTextColor(Color.DKGRAY);
+            pieChart.getLegend().setWordWrapEnabled(true);
         }
 
         return main;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        // Restored state takes priority over g_3, so values survive recreation.
-        readArguments(savedInstanceState == null ? g_3: savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Restored state takes priority over the arguments, so values survive recreation.
+        readArguments(savedInstanceState == null ? getArguments(): savedInstanceState);
 
-        summary = new ShareCalculator(items, gold, money, land, A());
+        summary = new ShareCalculator(items, gold, money, land, requireContext());
         summary.calculate();
 
         List<ResultRow> rows = new ArrayList<>();
         // get the contributions and labels for chart
-        List<h> pieChartValues = new ArrayList<>();
+        List<PieEntry> pieChartValues = new ArrayList<>();
         for (ResultItem item : items) {
             // Shares are looked up by the item's score. Items that share a score get the same
             // share, and items with no share or a zero count produce no rows or slices.
@@ -162,7 +157,7 @@ public class ResultFragment extends Fragment {
                                 Double.parseDouble(land),
                                 Double.parseDouble(sum)));
                         // The trailing spaces pad the legend label away from the next entry.
-                        pieChartValues.add(new h(sumFloat, "" + item.getName() + "      "));
+                        pieChartValues.add(new PieEntry(sumFloat, "" + item.getName() + "      "));
                     } else {
                         // if multiple: (Name)(space)(Index)
                         rows.add(new ResultRow("  "+item.getName()+" "+i+"  ",
@@ -170,7 +165,7 @@ public class ResultFragment extends Fragment {
                                 Double.parseDouble(money),
                                 Double.parseDouble(land),
                                 Double.parseDouble(sum)));
-                        pieChartValues.add(new h(sumFloat, "" + item.getName() + " " + i + "   "));
+                        pieChartValues.add(new PieEntry(sumFloat, "" + item.getName() + " " + i + "   "));
                     }
                 }
             }
@@ -212,39 +207,30 @@ public class ResultFragment extends Fragment {
             colors.add(colorMap[i]);
 
         // The empty dataset label keeps a dataset name out of the legend.
-        g pieChartDataSet = new g(pieChartValues, "");
-        pieChartDataSet.k = false;
-        pieChartDataSet.u = f_2.a(0f);
-        pieChartDataSet.v = f_2.a(5f);
-        pieChartDataSet.a = colors;
-        c_2 pieChartData = new b.c.a.a.d.f_2(pieChartDataSet);
+        PieDataSet pieChartDataSet = new PieDataSet(pieChartValues, "");
+        pieChartDataSet.setDrawIcons(false);
+        pieChartDataSet.setSliceSpace(0f);
+        pieChartDataSet.setSelectionShift(5f);
+        pieChartDataSet.setColors(colors);
+        PieData pieChartData = new PieData(pieChartDataSet);
 
-        for (Object dataSet : pieChartData.i_2) {
-            ((d_2) dataSet).a(15f);
+        pieChartData.setValueTextSize(15f);
+
+        String[] strings = new String[pieChartData.getDataSets().size()];
+        for (int i = 0; i < pieChartData.getDataSets().size(); i++) {
+            strings[i] = pieChartData.getDataSets().get(i).getLabel();
         }
 
-        String[] strings = new String[pieChartData.i_2.size()];
-        for (int i = 0; i < pieChartData.i_2.size(); i++) {
-            strings[i] = ((d_2) pieChartData.i_2.get(i)).i();
-        }
-
-        for (Object dataSet : pieChartData.i_2) {
-            ((d_2) dataSet).a(Color.WHITE);
-        }
+        pieChartData.setValueTextColor(Color.WHITE);
 
 
-        ((e_2)pieChart.getLegend()).r = 15;
-        ((e_2)pieChart.getLegend()).s = 10;
+        pieChart.getLegend().setXEntrySpace(15f);
+        pieChart.getLegend().setYEntrySpace(10f);
 
         // animate the chart's Y phase from 0 to 1 over one second
-        b.c.a.a.a.a_2 chartAnimator = pieChart.v;
         // The animation is started before setData, so the first draw of the new data already runs
         // through the one-second phase.
-        ObjectAnimator phaseAnimator = ObjectAnimator.ofFloat(chartAnimator, "phaseY", new float[]{0f, 1f});
-        phaseAnimator.setInterpolator(b.c.a.a.a.b_2.a);
-        phaseAnimator.setDuration(1000);
-        phaseAnimator.addUpdateListener(chartAnimator.a);
-        phaseAnimator.start();
+        pieChart.animateY(1000);
         pieChart.setData(pieChartData);
 
         // A leading space keeps the explanation text off the view's edge. The text comes from a
@@ -253,12 +239,12 @@ public class ResultFragment extends Fragment {
             .append(ShareCalculator.explanation.toString())
             .toString());
 
-        adapter = new ResultAdapter(A());
+        adapter = new ResultAdapter(requireContext());
         // Rows are handed over by reference, and the adapter rounds them in place when it binds.
         adapter.rows = rows;
 
         recyclerView.setAdapter(adapter);
         // The adapter is notified after being attached, so the first layout shows every row.
-        adapter.a_6.b();
+        adapter.notifyDataSetChanged();
     }
 }

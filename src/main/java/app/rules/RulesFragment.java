@@ -18,29 +18,29 @@ public class RulesFragment extends Fragment {
     public WebView webView;
 
     @Override
-    public void u() {
-        F = true;
-        ((MainActivity)z()).k();
+    public void onResume() {
+        super.onResume();
+        ((MainActivity)getContext()).k();
     }
 
     @Override
-    public void x() {
-        F = true;
-        ((MainActivity)z()).l();
+    public void onPause() {
+        super.onPause();
+        ((MainActivity)getContext()).l();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View main = inflater.inflate(R.layout.fragment_rules, container, false);
         webView = (WebView)main.findViewById(R.id.rulesWebView);
         return main;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Only the exact value "bn" selects the Bengali page. Any other value falls back to the
         // default rules page.
-        String lang = t.b(A(), "bn");
+        String lang = t.b(requireContext(), "bn");
 
         if (lang.equals("bn")) {
             // Rules are loaded from bundled assets, so no network access is needed to show them.

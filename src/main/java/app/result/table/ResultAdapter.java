@@ -18,7 +18,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ResultAdapter extends RecyclerView.g {
+public class ResultAdapter extends RecyclerView.Adapter {
 
     public final Context context;
     public List<ResultRow> rows;
@@ -30,13 +30,13 @@ public class ResultAdapter extends RecyclerView.g {
     }
 
     @Override
-    public RecyclerView.d0 a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.table_row, parent, false);
         return new RowViewHolder(view);
     }
 
     @Override
-    public void a(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RowViewHolder rowHolder = (RowViewHolder) holder;
         // A null list or an out-of-range position leaves the holder unbound, so a recycled view
         // keeps whatever text it showed before.
@@ -61,13 +61,13 @@ public class ResultAdapter extends RecyclerView.g {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list reports zero rows, matching the guard in the bind method.
         return rows == null ? 0 : rows.size();
     }
 
 
-    public class RowViewHolder extends RecyclerView.d0 {
+    public class RowViewHolder extends RecyclerView.ViewHolder {
         public TextView labelView;
         public TextView amountView;
         public TextView shareView;

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for MPAndroidChart's PieEntry, which no registry here serves: one slice's value and
+ * label.
+ */
+package com.github.mikephil.charting.data;
+
+public class PieEntry {
+
+    public final float value;
+    public final String label;
+
+    public PieEntry(float value, String label) {
+        this.value = value;
+        this.label = label;
+    }
+}
