@@ -650,21 +650,21 @@ public class ShareCalculator {
                 }
             }
             if (hasWife) {
-                // Here the share is for a single wife but is divided by the total allotment, and
-                // the result is divided by wifeCount again, unlike the other heirs.
+                // The share is for a single wife, so this is already one wife's cut, as it is for
+                // one son or daughter.
                 double wifeReduceFirst = (wifeShareFirst / allottedFirst) * remFirst;
                 double wifeReduceThird = (wifeShareThird / allottedThird) * remThird;
                 double wifeReduceSecond = (wifeShareSecond / allottedSecond) * remSecond;
                 if (!Double.isNaN(wifeReduceFirst))
 
-                    wifeShareFirst = wifeShareFirst - (wifeReduceFirst / wifeCount);
+                    wifeShareFirst = wifeShareFirst - wifeReduceFirst;
 
                 if (!Double.isNaN(wifeReduceThird))
-                    wifeShareThird = wifeShareThird - (wifeReduceThird / wifeCount);
+                    wifeShareThird = wifeShareThird - wifeReduceThird;
 
                 if (!Double.isNaN(wifeReduceSecond))
 
-                    wifeShareSecond = wifeShareSecond - (wifeReduceSecond / wifeCount);
+                    wifeShareSecond = wifeShareSecond - wifeReduceSecond;
                 if (Double.compare(largest, originalValueThree) == 0) {
                     wifeFraction = wifeShareFirst / originalValueThree;
                 }
