@@ -135,7 +135,7 @@ public class PieChart extends View {
             paint.setColor(dataSet.valueTextColor);
             paint.setTextSize(dataSet.valueTextSize);
             String value = usePercentValues ? String.format(Locale.US, "%.1f %%", 100 * entry.value / total)
-                    : String.format(Locale.US, "%.1f", entry.value);
+                    : String.format(Locale.US, "%.2f", entry.value);
             if (sweep > 0) canvas.drawText(value, textX, textY, paint);
             if (drawSliceText && sweep > 0) canvas.drawText(entry.label.trim(), textX, textY + dataSet.valueTextSize, paint);
             angle += sweep;
