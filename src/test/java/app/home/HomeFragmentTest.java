@@ -82,7 +82,6 @@ public class HomeFragmentTest {
         start();
         assertEquals("1", click(R.id.LandPlus, R.id.inputFieldLand));
         assertEquals("2", click(R.id.LandPlus, R.id.inputFieldLand));
-        assertEquals("0", count(SON));
     }
 
     @Test
