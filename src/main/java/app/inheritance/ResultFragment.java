@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.result.table.ResultAdapter;
 import app.model.ResultItem;
 
-
 import com.creativeapps.inheritenceenhancement.R;
 import com.example.inheritenceenhancement.activity.MainActivity;
 import com.github.mikephil.charting.charts.PieChart;
@@ -59,8 +58,9 @@ public class ResultFragment extends Fragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // Writing the original arguments back lets a recreated fragment pass savedInstanceState
-        // straight to readArguments and find the same keys.
-        outState.putAll(savedArgs);
+        // straight to readArguments and find the same keys. One restored behind another screen
+        // has not read them yet, so its arguments are written back.
+        outState.putAll(savedArgs != null ? savedArgs : getArguments());
     }
 
 

@@ -85,6 +85,18 @@ public class ResultFragmentTest {
     }
 
     @Test
+    public void resultSurvivesRecreationBehindTheRules() {
+        calculate("300", 2, 2, 3);
+        shadowOf(controller.get()).clickMenuItem(R.id.rules);
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        controller.recreate();
+        controller.get().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, table().size());
+    }
+
+    @Test
     public void severalOfOneHeirGetOneRowEach() {
         calculate("300", 2, 2, 3);
         assertEquals(Arrays.asList("Son 1 0.0 120.0 0.0 0.4", "Son 2 0.0 120.0 0.0 0.4", "Daughter 0.0 60.0 0.0 0.2"), table());
