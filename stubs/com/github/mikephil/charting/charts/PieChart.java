@@ -105,13 +105,17 @@ public class PieChart extends View {
         // The legend takes the rows that its labels need at the bottom; the pie fills the rest.
         paint.setTextSize(legend.textSize);
         float box = legend.textSize;
+        int count = dataSet.entries.size();
+        float[] legendX = new float[count], legendY = new float[count];
         float legendHeight = box, x = 0;
-        for (PieEntry entry : dataSet.entries) {
-            float entryWidth = box + box / 2 + paint.measureText(entry.label);
+        for (int i = 0; i < count; i++) {
+            float entryWidth = box + box / 2 + paint.measureText(dataSet.entries.get(i).label);
             if (legend.wordWrapEnabled && x > 0 && x + entryWidth > width) {
                 x = 0;
                 legendHeight += box + legend.yEntrySpace;
             }
+            legendX[i] = extraLeft + x;
+            legendY[i] = legendHeight - box;
             x += entryWidth + legend.xEntrySpace;
         }
         float pieHeight = getHeight() - extraTop - extraBottom - legendHeight - box;
@@ -123,7 +127,7 @@ public class PieChart extends View {
         for (PieEntry entry : dataSet.entries) total += entry.value;
         float angle = 270, space = (float) Math.toDegrees(dataSet.sliceSpace / Math.max(radius, 1));
         paint.setTextAlign(Paint.Align.CENTER);
-        for (int i = 0; i < dataSet.entries.size(); i++) {
+        for (int i = 0; i < count; i++) {
             PieEntry entry = dataSet.entries.get(i);
             float sweep = total > 0 ? 360 * entry.value / total : 0;
             paint.setColor(dataSet.colors.get(i % dataSet.colors.size()));
@@ -150,20 +154,13 @@ public class PieChart extends View {
 
         paint.setTextSize(legend.textSize);
         paint.setTextAlign(Paint.Align.LEFT);
-        x = extraLeft;
-        float y = getHeight() - extraBottom - legendHeight;
-        for (int i = 0; i < dataSet.entries.size(); i++) {
-            String label = dataSet.entries.get(i).label;
-            float entryWidth = box + box / 2 + paint.measureText(label);
-            if (legend.wordWrapEnabled && x > extraLeft && x + entryWidth > extraLeft + width) {
-                x = extraLeft;
-                y += box + legend.yEntrySpace;
-            }
+        float top = getHeight() - extraBottom - legendHeight;
+        for (int i = 0; i < count; i++) {
+            float left = legendX[i], y = top + legendY[i];
             paint.setColor(dataSet.colors.get(i % dataSet.colors.size()));
-            canvas.drawRect(x, y, x + box, y + box, paint);
+            canvas.drawRect(left, y, left + box, y + box, paint);
             paint.setColor(legend.textColor);
-            canvas.drawText(label, x + box * 1.5f, y + box * 0.85f, paint);
-            x += entryWidth + legend.xEntrySpace;
+            canvas.drawText(dataSet.entries.get(i).label, left + box * 1.5f, y + box * 0.85f, paint);
         }
     }
 }
