@@ -403,8 +403,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 // The watcher is removed before setText, because setText would call
                 // afterTextChanged again and recurse; it is added back afterwards.
                 moneyInput.removeTextChangedListener(this);
-                // Dots are stripped before parsing, so "12.5" becomes 125, not 12.
-                restTaka_INT =Integer.parseInt(t.f(moneyInput.getText().toString().replace(".", "").trim()));
+                // A decimal such as "12.5" fails to parse and is left as typed for parseAmount.
+                restTaka_INT =Integer.parseInt(t.f(moneyInput.getText().toString().trim()));
 
                 String moneyInput_int = String.valueOf((int) restTaka_INT);
                 String a = t.e(moneyInput_int);
@@ -415,7 +415,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 moneyInput.setSelection(a.length());
             } catch (Exception ex) {
                 ex.printStackTrace();
-
+                moneyInput.addTextChangedListener(this);
             }
         }
 
@@ -423,7 +423,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
         if(landInput.hasFocus()  && !landInput.getText().toString().equals("")) {
             try {
                 landInput.removeTextChangedListener(this);
-                total_restBegha =Integer.parseInt(t.f(landInput.getText().toString().replace(".", "").trim()));
+                total_restBegha =Integer.parseInt(t.f(landInput.getText().toString().trim()));
 
                 Log.e("bangla", total_restBegha+"");
 
@@ -435,13 +435,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 landInput.setSelection(a.length());
             } catch (Exception ex) {
                 ex.printStackTrace();
-
+                landInput.addTextChangedListener(this);
             }
         }
         if(goldInput.hasFocus()  && !goldInput.getText().toString().equals("")) {
             try {
                 goldInput.removeTextChangedListener(this);
-                restKori =Integer.parseInt(t.f(goldInput.getText().toString().replace(".", "").trim()));
+                restKori =Integer.parseInt(t.f(goldInput.getText().toString().trim()));
 
                 Log.e("bangla", restKori+"");
 
@@ -453,7 +453,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 goldInput.setSelection(a.length());
             } catch (Exception ex) {
                 ex.printStackTrace();
-
+                goldInput.addTextChangedListener(this);
             }
         }
 

@@ -7,6 +7,7 @@ import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.creativeapps.inheritenceenhancement.R;
@@ -70,9 +71,15 @@ public class HomeFragmentTest {
         land.requestFocus();
         land.setText("12");
         assertEquals("\u09E7\u09E8", land.getText().toString());
+        EditText money = activity.findViewById(R.id.inputFieldMoney);
+        money.requestFocus();
+        money.setText("12.5");
+        assertEquals("12.5", money.getText().toString());
         activity.findViewById(R.id.resultButton).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof app.inheritance.ResultFragment);
+        Fragment result = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue(result instanceof app.inheritance.ResultFragment);
+        assertEquals(12.5, result.getArguments().getDouble("key_money"), 0);
     }
 
     @Test

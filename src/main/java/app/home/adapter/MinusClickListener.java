@@ -4,6 +4,8 @@ import android.view.View;
 
 import app.model.ResultItem;
 
+import com.creativeapps.inheritenceenhancement.R;
+
 import java.util.ArrayList;
 
 /**
@@ -28,11 +30,11 @@ public  class MinusClickListener implements View.OnClickListener {
         adapter.getItem(position).count--;
         // Husband is cleared on any decrement but wife only at zero, since a wife row may hold
         // several.
-        if (adapter.getItem(position).name.equals("Husband")) {
+        if (adapter.getItem(position).name.equals(adapter.context.getString(R.string.label_husband))) {
 
             adapter.husbandAdded = false;
         }
-        if (adapter.getItem(position).name.equals("Wife") && adapter.getItem(position).count == 0) {
+        if (adapter.getItem(position).name.equals(adapter.context.getString(R.string.label_wife)) && adapter.getItem(position).count == 0) {
 
             adapter.wifeAdded = false;
         }
