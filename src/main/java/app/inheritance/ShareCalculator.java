@@ -121,10 +121,12 @@ public class ShareCalculator {
                     if (mString.charAt(mString.length() - 1) == 'n') {
                         hasSonOfSon = true;
                         sonOfSonCount = sonOfSonCount + item.getCount();
+                        hasChild = true;
                     }
                     if (mString.charAt(mString.length() - 1) == 'r') {
                         hasDaughterOfSon = true;
                         daughterOfSonCount = daughterOfSonCount + item.getCount();
+                        hasChild = true;
                     }
                 }
             }
@@ -293,8 +295,7 @@ public class ShareCalculator {
                     allottedSecond = allottedSecond + motherShareSecond;
                     allottedThird = allottedThird + motherShareThird;
                     explanation.append(prefix);
-                    // A fixed English sentence is appended after the localized string.
-                    explanation.append(context.getString(R.string.mother_gets_1_3_of_resuduary) + "Mother gets 1/3 of residuary when there is a wife or husband and the father.\n\n");
+                    explanation.append(context.getString(R.string.mother_gets_1_3_of_resuduary) + "\n\n");
 
                 } else {
                     motherShareSecond = originalValueOne * (1 / 3d);

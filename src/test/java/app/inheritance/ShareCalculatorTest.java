@@ -66,6 +66,12 @@ public class ShareCalculatorTest {
         assertShares(new double[]{120, 0, 0, 0, 120, 0}, money(1, 0, 0, 0, 1, 0));
         assertShares(new double[]{0, 15, 210, 0, 0, 0}, money(0, 2, 1, 0, 0, 0));
         assertShares(new double[]{0, 60, 0, 0, 180, 0}, money(0, 1, 0, 0, 1, 0));
+
+        List<ResultItem> heirs = Arrays.asList(new ResultItem("Husband", 1, HUSBAND, -1),
+                new ResultItem("Mother", 1, MOTHER, -1), new ResultItem("Late Son 1's Son", 1, -1, 11));
+        calculator = new ShareCalculator(heirs, 24, 240, 2400, RuntimeEnvironment.getApplication());
+        calculator.calculate();
+        assertEquals(60, calculator.results.get(HUSBAND).thirdAmount, 1e-3);
     }
 
     @Test
