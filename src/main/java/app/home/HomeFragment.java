@@ -1,7 +1,5 @@
 package app.home;
 
-import a.b.k.t;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -18,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.common.LanguageUtils;
 import app.home.adapter.OptionAdapter;
 import app.model.ResultItem;
 
@@ -165,8 +164,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
 
     @Override
     public void onClick(View view) {
-        // Plus and minus handlers convert the field through t.f before parsing, then write the
-        // result back through t.e only when t.b reports "bn"; otherwise plain digits are written.
+        // Plus and minus handlers convert the field through toEnglishDigits before parsing, then write
+        // the result back through toBengaliDigits only when getLanguage reports "bn"; otherwise plain
+        // digits are written.
         switch (view.getId()) {
 
             case R.id.resultButton: {
@@ -198,14 +198,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 // 10.
                 int  k =  1;
                 try {
-                    k =  1 + Integer.parseInt(t.f(moneyInput.getText().toString().trim()));
+                    k =  1 + Integer.parseInt(LanguageUtils.toEnglishDigits(moneyInput.getText().toString().trim()));
                 } catch (NumberFormatException ex) {
 
                 }
                 String s = String.valueOf(k);
-                if (t.b(requireContext(), "bn").equals("bn")) {
+                if (LanguageUtils.getLanguage(requireContext(), "bn").equals("bn")) {
 
-                    s = t.e(String.valueOf(k));
+                    s = LanguageUtils.toBengaliDigits(String.valueOf(k));
                 } else {
                     s = String.valueOf(k);
                 }
@@ -222,7 +222,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 // 0.
                 int minsMoney = 0;
                 try {
-                    int value = -1 + Integer.parseInt(t.f(moneyInput.getText().toString().trim()));
+                    int value = -1 + Integer.parseInt(LanguageUtils.toEnglishDigits(moneyInput.getText().toString().trim()));
                     if (value >= 0) {
                         minsMoney = value;
                     }
@@ -230,9 +230,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
 
                 }
                 String e = String.valueOf(minsMoney);
-                if (t.b(requireContext(), "bn").equals("bn")) {
+                if (LanguageUtils.getLanguage(requireContext(), "bn").equals("bn")) {
 
-                    e = t.e(String.valueOf(minsMoney));
+                    e = LanguageUtils.toBengaliDigits(String.valueOf(minsMoney));
                 } else {
                     e = String.valueOf(minsMoney);
                 }
@@ -248,15 +248,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
             case R.id.LandPlus: {
                 int  bigha =  1;
                 try {
-                    bigha =  1 + Integer.parseInt(t.f(landInput.getText().toString().trim()));
+                    bigha =  1 + Integer.parseInt(LanguageUtils.toEnglishDigits(landInput.getText().toString().trim()));
                 } catch (NumberFormatException ex) {
 
                 }
 
                 String k = String.valueOf(bigha);
-                if (t.b(requireContext(), "bn").equals("bn")) {
+                if (LanguageUtils.getLanguage(requireContext(), "bn").equals("bn")) {
 
-                    k = t.e(String.valueOf(bigha));
+                    k = LanguageUtils.toBengaliDigits(String.valueOf(bigha));
                 } else{
 
                     k = String.valueOf(bigha);
@@ -270,7 +270,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
 
                 int bigha = 0;
                 try {
-                    int value = -1 + Integer.parseInt(t.f(landInput.getText().toString().trim()));
+                    int value = -1 + Integer.parseInt(LanguageUtils.toEnglishDigits(landInput.getText().toString().trim()));
                     if (value >= 0) {
                         bigha = value;
                     }
@@ -280,9 +280,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 String l = String.valueOf(bigha);
 
 
-                if (t.b(requireContext(), "bn").equals("bn")) {
+                if (LanguageUtils.getLanguage(requireContext(), "bn").equals("bn")) {
 
-                    l = t.e(String.valueOf(bigha));
+                    l = LanguageUtils.toBengaliDigits(String.valueOf(bigha));
                 } else {
                     l = String.valueOf(bigha);
                 }
@@ -298,15 +298,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
             case R.id.GoldPlus: {
                 int kori =  1;
                 try {
-                    kori =  1 + Integer.parseInt(t.f(goldInput.getText().toString().trim()));
+                    kori =  1 + Integer.parseInt(LanguageUtils.toEnglishDigits(goldInput.getText().toString().trim()));
                 } catch (NumberFormatException ex) {
 
                 }
 
                 String k = String.valueOf(kori);
-                if (t.b(requireContext(), "bn").equals("bn")) {
+                if (LanguageUtils.getLanguage(requireContext(), "bn").equals("bn")) {
 
-                    k = t.e(String.valueOf(kori));
+                    k = LanguageUtils.toBengaliDigits(String.valueOf(kori));
                 } else{
 
                     k = String.valueOf(kori);
@@ -320,7 +320,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
 
                 int minskori = 0;
                 try {
-                    int value = -1 + Integer.parseInt(t.f(goldInput.getText().toString().trim()));
+                    int value = -1 + Integer.parseInt(LanguageUtils.toEnglishDigits(goldInput.getText().toString().trim()));
                     if (value >= 0) {
                         minskori = value;
                     }
@@ -330,9 +330,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 String l = String.valueOf(minskori);
 
 
-                if (t.b(requireContext(), "bn").equals("bn")) {
+                if (LanguageUtils.getLanguage(requireContext(), "bn").equals("bn")) {
 
-                    l = t.e(String.valueOf(minskori));
+                    l = LanguageUtils.toBengaliDigits(String.valueOf(minskori));
                 } else {
                     l = String.valueOf(minskori);
                 }
@@ -348,13 +348,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
 
 
     /**
-     * Accepts decimals unlike the other parsers; any failure, including a null result from t.f, is
-     * treated as 0.
+     * Accepts decimals unlike the other parsers; any failure, including a null result from
+     * toEnglishDigits, is treated as 0.
      */
     public final double parseAmount(EditText editText) {
         try {
             String text = editText.getText().toString();
-            text = t.f(text);
+            text = LanguageUtils.toEnglishDigits(text);
             return Double.parseDouble(text);
         } catch (Exception exception) {
 
@@ -404,10 +404,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 // afterTextChanged again and recurse; it is added back afterwards.
                 moneyInput.removeTextChangedListener(this);
                 // A decimal such as "12.5" fails to parse and is left as typed for parseAmount.
-                restTaka_INT =Integer.parseInt(t.f(moneyInput.getText().toString().trim()));
+                restTaka_INT =Integer.parseInt(LanguageUtils.toEnglishDigits(moneyInput.getText().toString().trim()));
 
                 String moneyInput_int = String.valueOf((int) restTaka_INT);
-                String a = t.e(moneyInput_int);
+                String a = LanguageUtils.toBengaliDigits(moneyInput_int);
                 moneyInput.setText(a);
                 Log.e("languae", a);
                 // The cursor is placed at the end, since setText resets the selection.
@@ -423,12 +423,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
         if(landInput.hasFocus()  && !landInput.getText().toString().equals("")) {
             try {
                 landInput.removeTextChangedListener(this);
-                total_restBegha =Integer.parseInt(t.f(landInput.getText().toString().trim()));
+                total_restBegha =Integer.parseInt(LanguageUtils.toEnglishDigits(landInput.getText().toString().trim()));
 
                 Log.e("bangla", total_restBegha+"");
 
                 String landInput_int = String.valueOf((int) total_restBegha);
-                String a = t.e(landInput_int);
+                String a = LanguageUtils.toBengaliDigits(landInput_int);
                 landInput.setText(a);
                 Log.e("languae", a);
                 landInput.addTextChangedListener(this);
@@ -441,12 +441,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
         if(goldInput.hasFocus()  && !goldInput.getText().toString().equals("")) {
             try {
                 goldInput.removeTextChangedListener(this);
-                restKori =Integer.parseInt(t.f(goldInput.getText().toString().trim()));
+                restKori =Integer.parseInt(LanguageUtils.toEnglishDigits(goldInput.getText().toString().trim()));
 
                 Log.e("bangla", restKori+"");
 
                 String goldInput_int = String.valueOf((int) restKori);
-                String a = t.e(goldInput_int);
+                String a = LanguageUtils.toBengaliDigits(goldInput_int);
                 goldInput.setText(a);
                 Log.e("languae", a);
                 goldInput.addTextChangedListener(this);

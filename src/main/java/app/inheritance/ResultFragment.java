@@ -1,7 +1,5 @@
 package app.inheritance;
 
-import a.b.k.t;
-
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.common.LanguageUtils;
 import app.result.table.ResultAdapter;
 import app.model.ResultItem;
 
@@ -139,10 +138,10 @@ public class ResultFragment extends Fragment {
 
                     // The local names shadow the gold, money and land fields. These hold formatted
                     // text for one row only.
-                    String gold = t.f(f.format(share.firstAmount));
-                    String money = t.f(f.format(share.secondAmount));
-                    String land = t.f(f.format(share.thirdAmount));
-                    String sum = t.f(f.format(share.fraction));
+                    String gold = LanguageUtils.toEnglishDigits(f.format(share.firstAmount));
+                    String money = LanguageUtils.toEnglishDigits(f.format(share.secondAmount));
+                    String land = LanguageUtils.toEnglishDigits(f.format(share.thirdAmount));
+                    String sum = LanguageUtils.toEnglishDigits(f.format(share.fraction));
                     // The slice size comes from the same four-decimal text as the percentile
                     // column, so the chart and the table agree.
                     float sumFloat = Float.parseFloat(sum);

@@ -1,9 +1,8 @@
 package app.inheritance;
 
-import a.b.k.t;
-
 import android.content.Context;
 
+import app.common.LanguageUtils;
 import app.model.ResultItem;
 
 import com.creativeapps.inheritenceenhancement.R;
@@ -794,7 +793,7 @@ public class ShareCalculator {
         public double firstAmount, secondAmount, thirdAmount, fraction;
 
         public Share(double firstAmount, double secondAmount, double thirdAmount, double fraction) {
-            // The rounded text is passed through t.f and then parsed back. Whatever t.f returns
+            // The rounded text is passed through toEnglishDigits and then parsed back. Whatever it returns
             // must therefore be a string that Double.parseDouble can read, or construction throws
             // NumberFormatException.
             DecimalFormat decimalFormat = new DecimalFormat("0.0000");
@@ -805,11 +804,11 @@ public class ShareCalculator {
             String mFraction = decimalFormat.format(fraction);
 
 
-            mFirst = t.f(mFirst);
+            mFirst = LanguageUtils.toEnglishDigits(mFirst);
 
-            mSecond = t.f(mSecond);
-            mThird = t.f(mThird);
-            mFraction = t.f(mFraction);
+            mSecond = LanguageUtils.toEnglishDigits(mSecond);
+            mThird = LanguageUtils.toEnglishDigits(mThird);
+            mFraction = LanguageUtils.toEnglishDigits(mFraction);
 
 
             double mFirstAmount = Double.parseDouble(mFirst);

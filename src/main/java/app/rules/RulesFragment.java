@@ -1,7 +1,5 @@
 package app.rules;
 
-import a.b.k.t;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +7,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+
+import app.common.LanguageUtils;
 
 import com.creativeapps.inheritenceenhancement.R;
 import com.example.inheritenceenhancement.activity.MainActivity;
@@ -40,7 +40,7 @@ public class RulesFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Only the exact value "bn" selects the Bengali page. Any other value falls back to the
         // default rules page.
-        String lang = t.b(requireContext(), "bn");
+        String lang = LanguageUtils.getLanguage(requireContext(), "bn");
 
         if (lang.equals("bn")) {
             // Rules are loaded from bundled assets, so no network access is needed to show them.

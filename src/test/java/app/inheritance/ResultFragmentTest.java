@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.common.LanguageUtils;
 import app.home.HomeFragment;
 
 import com.creativeapps.inheritenceenhancement.R;
@@ -53,7 +54,7 @@ public class ResultFragmentTest {
             StringBuilder text = new StringBuilder();
             for (int id : new int[]{R.id.col1, R.id.col2, R.id.col3, R.id.col4, R.id.colPercentile})
                 text.append(((TextView) row.findViewById(id)).getText().toString().trim()).append(' ');
-            rows.add(a.b.k.t.f(text.toString().trim()));
+            rows.add(LanguageUtils.toEnglishDigits(text.toString().trim()));
         }
         return rows;
     }

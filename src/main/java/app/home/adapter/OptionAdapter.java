@@ -1,7 +1,5 @@
 package app.home.adapter;
 
-import a.b.k.t;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.common.LanguageUtils;
 import app.model.ResultItem;
 
 import com.creativeapps.inheritenceenhancement.R;
@@ -62,13 +61,13 @@ public class OptionAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 
         OptionViewHolder holder = (OptionViewHolder) viewHolder;
-        // Counts show in Bengali digits only when t.b reports "bn"; the row name is shown exactly
-        // as stored.
-        String language = t.b(context, "bn");
+        // Counts show in Bengali digits only when getLanguage reports "bn"; the row name is shown
+        // exactly as stored.
+        String language = LanguageUtils.getLanguage(context, "bn");
         final ResultItem item = getItem(i);
         if (item == null) return;
         String count = String.valueOf(item.count);
-        if (language.equals("bn")) count = t.e(count);
+        if (language.equals("bn")) count = LanguageUtils.toBengaliDigits(count);
         holder.titleView.setText(item.name);
         holder.countInput.setText(count);
         // The listeners capture the bind position, so they refer to the correct row only until the

@@ -1,7 +1,5 @@
 package app.result.table;
 
-import a.b.k.t;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.common.LanguageUtils;
 import app.inheritance.ResultRow;
 
 import com.creativeapps.inheritenceenhancement.R;
@@ -47,16 +46,16 @@ public class ResultAdapter extends RecyclerView.Adapter {
             // Each value is formatted to four decimals, for example 1.23456 becomes "1.2346", and
             // parsed back. The row field itself is overwritten, so rebinding the same row formats
             // an already rounded value.
-            row.amount = Double.parseDouble(t.f(new DecimalFormat("0.0000").format(row.amount)));
+            row.amount = Double.parseDouble(LanguageUtils.toEnglishDigits(new DecimalFormat("0.0000").format(row.amount)));
             // Appending "" formats the double with Double.toString, so trailing zeros dropped by
             // the round trip stay dropped.
-            rowHolder.amountView.setText(t.e(row.amount+""));
-            row.share = Double.parseDouble(t.f(new DecimalFormat("0.0000").format(row.share)));
-            rowHolder.shareView.setText(t.e(row.share+""));
-            row.total = Double.parseDouble(t.f(new DecimalFormat("0.0000").format(row.total)));
-            rowHolder.totalView.setText(t.e(row.total+""));
-            row.percentile = Double.parseDouble(t.f(new DecimalFormat("0.0000").format(row.percentile)));
-            rowHolder.percentileView.setText(t.e(row.percentile+""));
+            rowHolder.amountView.setText(LanguageUtils.toBengaliDigits(row.amount+""));
+            row.share = Double.parseDouble(LanguageUtils.toEnglishDigits(new DecimalFormat("0.0000").format(row.share)));
+            rowHolder.shareView.setText(LanguageUtils.toBengaliDigits(row.share+""));
+            row.total = Double.parseDouble(LanguageUtils.toEnglishDigits(new DecimalFormat("0.0000").format(row.total)));
+            rowHolder.totalView.setText(LanguageUtils.toBengaliDigits(row.total+""));
+            row.percentile = Double.parseDouble(LanguageUtils.toEnglishDigits(new DecimalFormat("0.0000").format(row.percentile)));
+            rowHolder.percentileView.setText(LanguageUtils.toBengaliDigits(row.percentile+""));
         }
     }
 

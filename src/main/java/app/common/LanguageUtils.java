@@ -1,4 +1,4 @@
-package a.b.k;
+package app.common;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 /**
  * The app's language and digit helper: the saved language, and Bengali digits to and from 0-9.
  */
-public class t {
+public class LanguageUtils {
 
     /**
      * Key of the chosen language in the app's default SharedPreferences.
@@ -18,14 +18,14 @@ public class t {
     /**
      * The saved language, or defaultLanguage when none is saved.
      */
-    public static String b(Context context, String defaultLanguage) {
+    public static String getLanguage(Context context, String defaultLanguage) {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(LANGUAGE, defaultLanguage);
     }
 
     /**
      * Turns 0-9 into Bengali digits and keeps every other character.
      */
-    public static String e(String text) {
+    public static String toBengaliDigits(String text) {
         StringBuilder out = new StringBuilder(text);
         for (int i = 0; i < out.length(); i++) {
             char c = out.charAt(i);
@@ -37,7 +37,7 @@ public class t {
     /**
      * Turns Bengali digits into 0-9 and keeps every other character.
      */
-    public static String f(String text) {
+    public static String toEnglishDigits(String text) {
         StringBuilder out = new StringBuilder(text);
         for (int i = 0; i < out.length(); i++) {
             char c = out.charAt(i);
