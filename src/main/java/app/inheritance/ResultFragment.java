@@ -44,13 +44,13 @@ public class ResultFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((MainActivity)getContext()).k();
+        ((MainActivity)getContext()).showUpButton();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        ((MainActivity)getContext()).l();
+        ((MainActivity)getContext()).hideUpButton();
     }
 
 

@@ -20,13 +20,13 @@ public class RulesFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((MainActivity)getContext()).k();
+        ((MainActivity)getContext()).showUpButton();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        ((MainActivity)getContext()).l();
+        ((MainActivity)getContext()).hideUpButton();
     }
 
     @Override

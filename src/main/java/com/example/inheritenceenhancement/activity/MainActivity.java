@@ -51,14 +51,14 @@ public class MainActivity extends FragmentActivity implements HomeFragment.Liste
      * Shows the action bar's Up arrow; the result and rules screens call it when they come to the
      * front.
      */
-    public void k() {
+    public void showUpButton() {
         getActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**
      * Hides the Up arrow again when those screens leave.
      */
-    public void l() {
+    public void hideUpButton() {
         getActionBar().setDisplayHomeAsUpEnabled(false);
     }
 
