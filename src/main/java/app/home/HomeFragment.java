@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -56,8 +55,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The adapter, the layout manager and every toast use the fragment's context, which can be
         // null if the fragment is detached.
-        Context context = getContext();
-        adapter = new OptionAdapter(context);
+        adapter = new OptionAdapter(getContext());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
@@ -73,9 +71,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
         adapter.addItem(new ResultItem(getString(R.string.label_mother), 0, 23, -1));
         adapter.notifyDataSetChanged();
 
-        // A read-only view over the same backing list, so later adds in the adapter still show
-        // through it.
-        List<ResultItem> items = Collections.unmodifiableList(adapter.items);
 
 
 
@@ -155,7 +150,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
         /**
          * calculate button
          */
-        Button button = (Button) view.findViewById(R.id.resultButton);
         View resultButton = view.findViewById(R.id.resultButton);
         resultButton.setOnClickListener(this);
     }

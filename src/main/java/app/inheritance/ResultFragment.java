@@ -215,11 +215,6 @@ public class ResultFragment extends Fragment {
 
         pieChartData.setValueTextSize(15f);
 
-        String[] strings = new String[pieChartData.getDataSets().size()];
-        for (int i = 0; i < pieChartData.getDataSets().size(); i++) {
-            strings[i] = pieChartData.getDataSets().get(i).getLabel();
-        }
-
         pieChartData.setValueTextColor(Color.WHITE);
 
 
@@ -234,9 +229,7 @@ public class ResultFragment extends Fragment {
 
         // A leading space keeps the explanation text off the view's edge. The text comes from a
         // static field, so it reflects the most recent calculation.
-        stepView.setText(new StringBuilder(" ")
-            .append(ShareCalculator.explanation.toString())
-            .toString());
+        stepView.setText(" " + ShareCalculator.explanation);
 
         adapter = new ResultAdapter(requireContext());
         // Rows are handed over by reference, and the adapter rounds them in place when it binds.

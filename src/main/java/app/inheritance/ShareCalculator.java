@@ -78,7 +78,7 @@ public class ShareCalculator {
     public void calculate() {
 
         explanation = new StringBuilder();
-        explanation.append(("\n"));
+        explanation.append("\n");
         // The fraction reported for an heir is that heir's amount divided by whichever original
         // value is largest. If values are equal, the valueOne check comes last in every block and
         // wins.
@@ -811,14 +811,10 @@ public class ShareCalculator {
             mFraction = LanguageUtils.toEnglishDigits(mFraction);
 
 
-            double mFirstAmount = Double.parseDouble(mFirst);
-            double mSecondAmount = Double.parseDouble(mSecond);
-            double mThirdAmount = Double.parseDouble(mThird);
-            double fractionAmount = Double.parseDouble(mFraction);
-            this.firstAmount = mFirstAmount;
-            this.secondAmount = mSecondAmount;
-            this.thirdAmount = mThirdAmount;
-            this.fraction = fractionAmount;
+            this.firstAmount = Double.parseDouble(mFirst);
+            this.secondAmount = Double.parseDouble(mSecond);
+            this.thirdAmount = Double.parseDouble(mThird);
+            this.fraction = Double.parseDouble(mFraction);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.model;
 
-import app.common.Category;
-
 import java.io.Serializable;
 
 /**
@@ -16,7 +14,6 @@ public class ResultItem implements Serializable {
     public int bonus=0;
 
     public ResultItem(String name, int count, int score, int bonus) {
-        Category category = Category.UNKNOWN;
         this.name = name;
         this.count = count;
         this.score = score;

@@ -39,7 +39,6 @@ public  class MinusClickListener implements View.OnClickListener {
             adapter.wifeAdded = false;
         }
         adapter.notifyDataSetChanged();
-        adapter.items.get(position).count = adapter.items.get(position).count;
         // remove the last pair of sub-entries that belongs to this item's group
         int removeID = adapter.getItem(position).score;
         ArrayList<ResultItem> removeItems = new ArrayList<>();

@@ -15,7 +15,6 @@ import java.util.List;
 public class PieDataSet {
 
     public final List<PieEntry> entries;
-    public final String label;
     public List<Integer> colors = new ArrayList<>();
     public boolean drawIcons = true;
     public float sliceSpace = 0f;
@@ -25,12 +24,7 @@ public class PieDataSet {
 
     public PieDataSet(List<PieEntry> entries, String label) {
         this.entries = entries;
-        this.label = label;
         colors.add(Color.GRAY);
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public void setDrawIcons(boolean enabled) {
