@@ -77,7 +77,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
         /**
          * input money amount
          */
-        moneyInput = (EditText) view.findViewById(R.id.inputFieldMoney);
+        moneyInput = view.findViewById(R.id.inputFieldMoney);
         moneyInput.addTextChangedListener(this);
         moneyInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
@@ -99,7 +99,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
          * input total begha land
          */
 
-        landInput = (EditText) view.findViewById(R.id.inputFieldLand);
+        landInput = view.findViewById(R.id.inputFieldLand);
         landInput.addTextChangedListener(this);
         landInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
@@ -120,7 +120,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
         /**
          * input  kori gold
          */
-        goldInput = (EditText) view.findViewById(R.id.inputFieldGold);
+        goldInput = view.findViewById(R.id.inputFieldGold);
         goldInput.addTextChangedListener(this);
         goldInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
@@ -359,7 +359,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         return view;
     }
 

@@ -83,13 +83,13 @@ public class ResultFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View main = inflater.inflate(R.layout.fragment_result, container, false);
 
-        recyclerView = (RecyclerView) main.findViewById(R.id.recyclerView);
+        recyclerView = main.findViewById(R.id.recyclerView);
         // vertical, not reversed
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
 
-        stepView = (TextView) main.findViewById(R.id.step);
+        stepView = main.findViewById(R.id.step);
 
-        pieChart = (PieChart) main.findViewById(R.id.pieChart);
+        pieChart = main.findViewById(R.id.pieChart);
         pieChart.setUsePercentValues(false);
         pieChart.setDrawSliceText(false);
         pieChart.getDescription().setEnabled(false);

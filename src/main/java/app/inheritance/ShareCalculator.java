@@ -361,9 +361,9 @@ public class ShareCalculator {
                 }
                 // The daughters' total is added to allotted before the son shares are derived. The
                 // sons' total is added separately below, so the residue is used up exactly once.
-                allottedFirst = allottedFirst + daughterShareFirst * (double) daughterCount;
-                allottedSecond = allottedSecond + daughterShareSecond * (double) daughterCount;
-                allottedThird = allottedThird + daughterShareThird * (double) daughterCount;
+                allottedFirst = allottedFirst + daughterShareFirst * daughterCount;
+                allottedSecond = allottedSecond + daughterShareSecond * daughterCount;
+                allottedThird = allottedThird + daughterShareThird * daughterCount;
                 sonShareFirst = daughterShareFirst * 2;
                 sonShareSecond = daughterShareSecond * 2;
                 sonShareThird = daughterShareThird * 2;
@@ -376,9 +376,9 @@ public class ShareCalculator {
                 if (Double.compare(largest, originalValueOne) == 0) {
                     sonFraction = sonShareSecond / originalValueOne;
                 }
-                allottedFirst = allottedFirst + sonShareFirst * (double) sonCount;
-                allottedSecond = allottedSecond + sonShareSecond * (double) sonCount;
-                allottedThird = allottedThird + sonShareThird * (double) sonCount;
+                allottedFirst = allottedFirst + sonShareFirst * sonCount;
+                allottedSecond = allottedSecond + sonShareSecond * sonCount;
+                allottedThird = allottedThird + sonShareThird * sonCount;
                 explanation.append(prefix);
                 explanation.append(context.getString(R.string.daughter_converted_into) + "\n\n");
 
@@ -389,9 +389,9 @@ public class ShareCalculator {
             valueThree = originalValueThree - allottedFirst;
             valueOne = originalValueOne - allottedSecond;
             valueTwo = originalValueTwo - allottedThird;
-            sonShareFirst = valueThree / (double) sonCount;
-            sonShareSecond = valueOne / (double) sonCount;
-            sonShareThird = valueTwo / (double) sonCount;
+            sonShareFirst = valueThree / sonCount;
+            sonShareSecond = valueOne / sonCount;
+            sonShareThird = valueTwo / sonCount;
             if (Double.compare(largest, originalValueThree) == 0) {
                 sonFraction = sonShareFirst / originalValueThree;
             }

@@ -32,7 +32,7 @@ public class RulesFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View main = inflater.inflate(R.layout.fragment_rules, container, false);
-        webView = (WebView)main.findViewById(R.id.rulesWebView);
+        webView = main.findViewById(R.id.rulesWebView);
         return main;
     }
 

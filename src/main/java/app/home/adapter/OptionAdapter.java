@@ -92,10 +92,10 @@ public class OptionAdapter extends RecyclerView.Adapter {
         public EditText countInput;
         public OptionViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.rowTitle);
-            plusButton = (ImageButton) itemView.findViewById(R.id.plusBtn);
-            minusButton = (ImageButton) itemView.findViewById(R.id.minusBtn);
-            countInput = (EditText) itemView.findViewById(R.id.inputField);
+            titleView = itemView.findViewById(R.id.rowTitle);
+            plusButton = itemView.findViewById(R.id.plusBtn);
+            minusButton = itemView.findViewById(R.id.minusBtn);
+            countInput = itemView.findViewById(R.id.inputField);
         }
     }
 

@@ -78,11 +78,11 @@ public class ResultAdapter extends RecyclerView.Adapter {
 
             // The view ids don't follow field order: col2 is amount, col3 is share and col4 is
             // total.
-            labelView = (TextView) itemView.findViewById(R.id.col1);
-            amountView = (TextView) itemView.findViewById(R.id.col2);
-            shareView = (TextView) itemView.findViewById(R.id.col3);
-            totalView = (TextView) itemView.findViewById(R.id.col4);
-            percentileView = (TextView) itemView.findViewById(R.id.colPercentile);
+            labelView = itemView.findViewById(R.id.col1);
+            amountView = itemView.findViewById(R.id.col2);
+            shareView = itemView.findViewById(R.id.col3);
+            totalView = itemView.findViewById(R.id.col4);
+            percentileView = itemView.findViewById(R.id.colPercentile);
         }
     }
 
