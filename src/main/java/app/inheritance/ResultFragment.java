@@ -138,9 +138,9 @@ public class ResultFragment extends Fragment {
 
                     // The local names shadow the gold, money and land fields. These hold formatted
                     // text for one row only.
-                    String gold = LanguageUtils.toEnglishDigits(f.format(share.firstAmount));
-                    String money = LanguageUtils.toEnglishDigits(f.format(share.secondAmount));
-                    String land = LanguageUtils.toEnglishDigits(f.format(share.thirdAmount));
+                    String land = LanguageUtils.toEnglishDigits(f.format(share.firstAmount));
+                    String gold = LanguageUtils.toEnglishDigits(f.format(share.secondAmount));
+                    String money = LanguageUtils.toEnglishDigits(f.format(share.thirdAmount));
                     String sum = LanguageUtils.toEnglishDigits(f.format(share.fraction));
                     // The slice size comes from the same four-decimal text as the percentile
                     // column, so the chart and the table agree.
@@ -151,18 +151,18 @@ public class ResultFragment extends Fragment {
                     if (item.getCount() == 1) {
                         // if single: Name only
                         rows.add(new ResultRow("  "+item.getName()+"  ",
+                                Double.parseDouble(land),
                                 Double.parseDouble(gold),
                                 Double.parseDouble(money),
-                                Double.parseDouble(land),
                                 Double.parseDouble(sum)));
                         // The trailing spaces pad the legend label away from the next entry.
                         pieChartValues.add(new PieEntry(sumFloat, "" + item.getName() + "      "));
                     } else {
                         // if multiple: (Name)(space)(Index)
                         rows.add(new ResultRow("  "+item.getName()+" "+i+"  ",
+                                Double.parseDouble(land),
                                 Double.parseDouble(gold),
                                 Double.parseDouble(money),
-                                Double.parseDouble(land),
                                 Double.parseDouble(sum)));
                         pieChartValues.add(new PieEntry(sumFloat, "" + item.getName() + " " + i + "   "));
                     }

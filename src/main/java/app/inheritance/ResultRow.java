@@ -1,21 +1,21 @@
 package app.inheritance;
 
 /**
- * One table row. ResultFragment fills amount, total, share and percentile with the first, second
+ * One table row. ResultFragment fills land, gold, money and fraction with the first, second
  * and third amounts and the fraction, in that order.
  */
 public class ResultRow {
     public String label;
-    public double amount;
-    public double total;
-    public double share;
-    public double percentile;
+    public double land;
+    public double gold;
+    public double money;
+    public double fraction;
 
-    public ResultRow(String label, double amount, double total, double share, double percentile) {
+    public ResultRow(String label, double land, double gold, double money, double fraction) {
         this.label = label;
-        this.amount = amount;
-        this.total = total;
-        this.share = share;
-        this.percentile = percentile;
+        this.land = land;
+        this.gold = gold;
+        this.money = money;
+        this.fraction = fraction;
     }
 }

@@ -313,9 +313,9 @@ public class ShareCalculator {
 
         //      ------------------------------------------ The Daughter Case ----------------------------------------------------
         // Set when daughters received a share
-        boolean hasParent = false;
+        boolean hasDaughterShare = false;
         if (hasDaughter) {
-            hasParent = true;
+            hasDaughterShare = true;
             if (sonCount == 0 && daughterCount == 1) {
                 daughterShareFirst = originalValueThree * (1 / 2d);
                 daughterShareSecond = originalValueOne * (1 / 2d);
@@ -409,7 +409,7 @@ public class ShareCalculator {
         }
         // When sons or daughters with a son have already taken the residue, the remainder is close
         // to zero and this adds almost nothing to the father.
-        if (hasFather && (!hasParent || fatherHasResidue)) {
+        if (hasFather && (!hasDaughterShare || fatherHasResidue)) {
             // Any one of the three amounts being short is enough to run this. The remainder of
             // each amount is added to the father's matching share.
             if (allottedFirst < originalValueThree || allottedThird < originalValueTwo || allottedSecond < originalValueOne) {

@@ -46,16 +46,16 @@ public class ResultAdapter extends RecyclerView.Adapter {
             // Each value is formatted to four decimals, for example 1.23456 becomes "1.2346", and
             // parsed back. The row field itself is overwritten, so rebinding the same row formats
             // an already rounded value.
-            row.amount = Double.parseDouble(LanguageUtils.toEnglishDigits(new DecimalFormat("0.0000").format(row.amount)));
+            row.land = Double.parseDouble(LanguageUtils.toEnglishDigits(new DecimalFormat("0.0000").format(row.land)));
             // Appending "" formats the double with Double.toString, so trailing zeros dropped by
             // the round trip stay dropped.
-            rowHolder.amountView.setText(LanguageUtils.toBengaliDigits(row.amount+""));
-            row.share = Double.parseDouble(LanguageUtils.toEnglishDigits(new DecimalFormat("0.0000").format(row.share)));
-            rowHolder.shareView.setText(LanguageUtils.toBengaliDigits(row.share+""));
-            row.total = Double.parseDouble(LanguageUtils.toEnglishDigits(new DecimalFormat("0.0000").format(row.total)));
-            rowHolder.totalView.setText(LanguageUtils.toBengaliDigits(row.total+""));
-            row.percentile = Double.parseDouble(LanguageUtils.toEnglishDigits(new DecimalFormat("0.0000").format(row.percentile)));
-            rowHolder.percentileView.setText(LanguageUtils.toBengaliDigits(row.percentile+""));
+            rowHolder.landView.setText(LanguageUtils.toBengaliDigits(row.land+""));
+            row.money = Double.parseDouble(LanguageUtils.toEnglishDigits(new DecimalFormat("0.0000").format(row.money)));
+            rowHolder.moneyView.setText(LanguageUtils.toBengaliDigits(row.money+""));
+            row.gold = Double.parseDouble(LanguageUtils.toEnglishDigits(new DecimalFormat("0.0000").format(row.gold)));
+            rowHolder.goldView.setText(LanguageUtils.toBengaliDigits(row.gold+""));
+            row.fraction = Double.parseDouble(LanguageUtils.toEnglishDigits(new DecimalFormat("0.0000").format(row.fraction)));
+            rowHolder.fractionView.setText(LanguageUtils.toBengaliDigits(row.fraction+""));
         }
     }
 
@@ -68,21 +68,21 @@ public class ResultAdapter extends RecyclerView.Adapter {
 
     public class RowViewHolder extends RecyclerView.ViewHolder {
         public TextView labelView;
-        public TextView amountView;
-        public TextView shareView;
-        public TextView totalView;
-        public TextView percentileView;
+        public TextView landView;
+        public TextView moneyView;
+        public TextView goldView;
+        public TextView fractionView;
 
         public RowViewHolder(View itemView) {
             super(itemView);
 
-            // The view ids don't follow field order: col2 is amount, col3 is share and col4 is
-            // total.
+            // The view ids don't follow field order: col2 is land, col3 is money and col4 is
+            // gold.
             labelView = itemView.findViewById(R.id.col1);
-            amountView = itemView.findViewById(R.id.col2);
-            shareView = itemView.findViewById(R.id.col3);
-            totalView = itemView.findViewById(R.id.col4);
-            percentileView = itemView.findViewById(R.id.colPercentile);
+            landView = itemView.findViewById(R.id.col2);
+            moneyView = itemView.findViewById(R.id.col3);
+            goldView = itemView.findViewById(R.id.col4);
+            fractionView = itemView.findViewById(R.id.colPercentile);
         }
     }
 
