@@ -190,20 +190,20 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
             case R.id.MoneyPlus: {
                 // Unparseable or empty text counts as 0, so plus yields 1; for example "9" becomes
                 // 10.
-                int  k =  1;
+                int  money =  1;
                 try {
-                    k =  1 + Integer.parseInt(LanguageUtils.toEnglishDigits(moneyInput.getText().toString().trim()));
+                    money =  1 + Integer.parseInt(LanguageUtils.toEnglishDigits(moneyInput.getText().toString().trim()));
                 } catch (NumberFormatException ex) {
 
                 }
-                String s = String.valueOf(k);
+                String text = String.valueOf(money);
                 if (LanguageUtils.getLanguage(requireContext(), "bn").equals("bn")) {
 
-                    s = LanguageUtils.toBengaliDigits(String.valueOf(k));
+                    text = LanguageUtils.toBengaliDigits(String.valueOf(money));
                 } else {
-                    s = String.valueOf(k);
+                    text = String.valueOf(money);
                 }
-                moneyInput.setText(s);
+                moneyInput.setText(text);
 
                 break;
             }
@@ -223,14 +223,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 } catch (NumberFormatException ex) {
 
                 }
-                String e = String.valueOf(minsMoney);
+                String text = String.valueOf(minsMoney);
                 if (LanguageUtils.getLanguage(requireContext(), "bn").equals("bn")) {
 
-                    e = LanguageUtils.toBengaliDigits(String.valueOf(minsMoney));
+                    text = LanguageUtils.toBengaliDigits(String.valueOf(minsMoney));
                 } else {
-                    e = String.valueOf(minsMoney);
+                    text = String.valueOf(minsMoney);
                 }
-                moneyInput.setText(e);
+                moneyInput.setText(text);
 
                 break;
             }
@@ -247,16 +247,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
 
                 }
 
-                String k = String.valueOf(bigha);
+                String text = String.valueOf(bigha);
                 if (LanguageUtils.getLanguage(requireContext(), "bn").equals("bn")) {
 
-                    k = LanguageUtils.toBengaliDigits(String.valueOf(bigha));
+                    text = LanguageUtils.toBengaliDigits(String.valueOf(bigha));
                 } else{
 
-                    k = String.valueOf(bigha);
+                    text = String.valueOf(bigha);
                 }
 
-                landInput.setText(k);
+                landInput.setText(text);
 
                 break;
             }
@@ -271,16 +271,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 } catch (NumberFormatException ex) {
 
                 }
-                String l = String.valueOf(bigha);
+                String text = String.valueOf(bigha);
 
 
                 if (LanguageUtils.getLanguage(requireContext(), "bn").equals("bn")) {
 
-                    l = LanguageUtils.toBengaliDigits(String.valueOf(bigha));
+                    text = LanguageUtils.toBengaliDigits(String.valueOf(bigha));
                 } else {
-                    l = String.valueOf(bigha);
+                    text = String.valueOf(bigha);
                 }
-                landInput.setText(l);
+                landInput.setText(text);
 
                 break;
             }
@@ -297,16 +297,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
 
                 }
 
-                String k = String.valueOf(kori);
+                String text = String.valueOf(kori);
                 if (LanguageUtils.getLanguage(requireContext(), "bn").equals("bn")) {
 
-                    k = LanguageUtils.toBengaliDigits(String.valueOf(kori));
+                    text = LanguageUtils.toBengaliDigits(String.valueOf(kori));
                 } else{
 
-                    k = String.valueOf(kori);
+                    text = String.valueOf(kori);
                 }
 
-                goldInput.setText(k);
+                goldInput.setText(text);
 
                 break;
             }
@@ -321,16 +321,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 } catch (NumberFormatException ex) {
 
                 }
-                String l = String.valueOf(minskori);
+                String text = String.valueOf(minskori);
 
 
                 if (LanguageUtils.getLanguage(requireContext(), "bn").equals("bn")) {
 
-                    l = LanguageUtils.toBengaliDigits(String.valueOf(minskori));
+                    text = LanguageUtils.toBengaliDigits(String.valueOf(minskori));
                 } else {
-                    l = String.valueOf(minskori);
+                    text = String.valueOf(minskori);
                 }
-                goldInput.setText(l);
+                goldInput.setText(text);
 
                 break;
             }
@@ -401,12 +401,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 restTaka_INT =Integer.parseInt(LanguageUtils.toEnglishDigits(moneyInput.getText().toString().trim()));
 
                 String moneyInput_int = String.valueOf((int) restTaka_INT);
-                String a = LanguageUtils.toBengaliDigits(moneyInput_int);
-                moneyInput.setText(a);
-                Log.e("languae", a);
+                String text = LanguageUtils.toBengaliDigits(moneyInput_int);
+                moneyInput.setText(text);
+                Log.e("languae", text);
                 // The cursor is placed at the end, since setText resets the selection.
                 moneyInput.addTextChangedListener(this);
-                moneyInput.setSelection(a.length());
+                moneyInput.setSelection(text.length());
             } catch (Exception ex) {
                 ex.printStackTrace();
                 moneyInput.addTextChangedListener(this);
@@ -422,11 +422,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 Log.e("bangla", total_restBegha+"");
 
                 String landInput_int = String.valueOf((int) total_restBegha);
-                String a = LanguageUtils.toBengaliDigits(landInput_int);
-                landInput.setText(a);
-                Log.e("languae", a);
+                String text = LanguageUtils.toBengaliDigits(landInput_int);
+                landInput.setText(text);
+                Log.e("languae", text);
                 landInput.addTextChangedListener(this);
-                landInput.setSelection(a.length());
+                landInput.setSelection(text.length());
             } catch (Exception ex) {
                 ex.printStackTrace();
                 landInput.addTextChangedListener(this);
@@ -440,11 +440,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
                 Log.e("bangla", restKori+"");
 
                 String goldInput_int = String.valueOf((int) restKori);
-                String a = LanguageUtils.toBengaliDigits(goldInput_int);
-                goldInput.setText(a);
-                Log.e("languae", a);
+                String text = LanguageUtils.toBengaliDigits(goldInput_int);
+                goldInput.setText(text);
+                Log.e("languae", text);
                 goldInput.addTextChangedListener(this);
-                goldInput.setSelection(a.length());
+                goldInput.setSelection(text.length());
             } catch (Exception ex) {
                 ex.printStackTrace();
                 goldInput.addTextChangedListener(this);
