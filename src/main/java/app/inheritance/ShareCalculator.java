@@ -116,13 +116,13 @@ public class ShareCalculator {
             //Calculating son of son and daughter of son
             if ((item.getBonus() == 11 || item.getBonus() == 17) && item.getCount() > 0) {
                 if (item.getBonus() == 11) {
-                    String mString = item.getName();
-                    if (mString.charAt(mString.length() - 1) == 'n') {
+                    String name = item.getName();
+                    if (name.charAt(name.length() - 1) == 'n') {
                         hasSonOfSon = true;
                         sonOfSonCount = sonOfSonCount + item.getCount();
                         hasChild = true;
                     }
-                    if (mString.charAt(mString.length() - 1) == 'r') {
+                    if (name.charAt(name.length() - 1) == 'r') {
                         hasDaughterOfSon = true;
                         daughterOfSonCount = daughterOfSonCount + item.getCount();
                         hasChild = true;
