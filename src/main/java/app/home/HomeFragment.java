@@ -73,7 +73,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
 
 
 
-
         /**
          * input money amount
          */
@@ -158,9 +157,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Text
 
     @Override
     public void onClick(View view) {
-        // Plus and minus handlers convert the field through toEnglishDigits before parsing, then write
-        // the result back through toBengaliDigits only when getLanguage reports "bn"; otherwise plain
-        // digits are written.
+        // Plus and minus handlers convert the field through toEnglishDigits before parsing, then
+        // write the result back through toBengaliDigits only when getLanguage reports "bn";
+        // otherwise plain digits are written.
         switch (view.getId()) {
 
             case R.id.resultButton: {
