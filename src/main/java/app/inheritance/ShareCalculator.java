@@ -793,9 +793,9 @@ public class ShareCalculator {
         public double firstAmount, secondAmount, thirdAmount, fraction;
 
         public Share(double firstAmount, double secondAmount, double thirdAmount, double fraction) {
-            // The rounded text is passed through toEnglishDigits and then parsed back. Whatever it returns
-            // must therefore be a string that Double.parseDouble can read, or construction throws
-            // NumberFormatException.
+            // The rounded text is passed through toEnglishDigits and then parsed back. Whatever it
+            // returns must therefore be a string that Double.parseDouble can read, or construction
+            // throws NumberFormatException.
             DecimalFormat decimalFormat = new DecimalFormat("0.0000");
 
             String mFirst = decimalFormat.format(firstAmount);
